@@ -2,6 +2,7 @@ package com.drarivia.ink.modules;
 
 import io.papermc.paper.event.player.PlayerDeepSleepEvent;
 
+import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerBedEnterEvent;
@@ -12,23 +13,39 @@ public class BetterSleep implements Listener {
     /**
      * Static, so these settings are shared by every BetterSleep instance.
      */
-    public static Mode mode;
-    public static double realisticSleepMultiplier;
-    public static double playersRequired;
+    public static Mode mode = Mode.DEFAULT;
+    public static double realisticSleepMultiplier = 4;
+    public static double playersRequired = 1;
+    private int playersInBed;
 
     @EventHandler(ignoreCancelled = true)
     public void onPlayerBedEnter(PlayerBedEnterEvent event) {
-
+        playersInBed++;
+        updateTickRate();
     }
 
+    // Only TIME_SET skips the night by setting the time.
     @EventHandler(ignoreCancelled = true)
     public void onPlayerDeepSleep(PlayerDeepSleepEvent event) {
-
+        if (mode != Mode.TIME_SET)
+            event.setCancelled(true);
     }
 
     @EventHandler(ignoreCancelled = true)
     public void onPlayerBedLeave(PlayerBedLeaveEvent event) {
+        playersInBed--;
+        updateTickRate();
+    }
 
+    private void updateTickRate() {
+        if (mode == Mode.TIME_SET)
+            return;
+
+        // 20 is the normal rate, 10000 the highest.
+        float rate = 20;
+        if (playersInBed >= (mode == Mode.FULL_SPRINT ? 1 : playersRequired))
+            rate = mode == Mode.DEFAULT ? (float) (20 * realisticSleepMultiplier) : 10000;
+        Bukkit.getServerTickManager().setTickRate(rate);
     }
 
     // Only night skips go through; every other time skip is cancelled.

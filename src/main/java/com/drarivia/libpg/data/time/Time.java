@@ -1,0 +1,4 @@
+package com.drarivia.libpg.data.time;
+
+public record Time(long millis) {
+}
