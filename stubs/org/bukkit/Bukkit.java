@@ -6,8 +6,8 @@ import java.util.List;
 import org.bukkit.event.Listener;
 
 public class Bukkit {
-    private static final PluginManager pluginManager = new PluginManager();
-    private static final ServerTickManager serverTickManager = new ServerTickManager();
+    static final PluginManager pluginManager = new PluginManager();
+    static final ServerTickManager serverTickManager = new ServerTickManager();
 
     public static PluginManager getPluginManager() {
         return pluginManager;

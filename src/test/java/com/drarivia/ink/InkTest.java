@@ -12,7 +12,7 @@ public class InkTest {
         var sleep = (BetterSleep) Bukkit.getPluginManager().listeners.get(0);
         sleep.onPlayerBedEnter(new PlayerBedEnterEvent());
         assert Bukkit.getServerTickManager().tickRate == 80;
-        var skip = new TimeSkipEvent(TimeSkipEvent.SkipReason.COMMAND);
+        var skip = new TimeSkipEvent(TimeSkipEvent.SkipReason.NIGHT_SKIP);
         sleep.onTimeSkip(skip);
         assert skip.isCancelled();
     }

@@ -48,13 +48,13 @@ public class BetterSleep implements Listener {
         Bukkit.getServerTickManager().setTickRate(rate);
     }
 
-    // Only night skips go through; every other time skip is cancelled.
+    // Night skips go through only in TIME_SET; other time skips always do.
     @EventHandler(ignoreCancelled = true)
     public void onTimeSkip(TimeSkipEvent event) {
-        if (event.getSkipReason() == TimeSkipEvent.SkipReason.NIGHT_SKIP)
+        if (event.getSkipReason() != TimeSkipEvent.SkipReason.NIGHT_SKIP || mode == Mode.TIME_SET)
             return;
 
-        // Cancelled skips, such as those from commands, leave the world time unchanged;
+        // Cancelled night skips leave the world time unchanged;
         // already-cancelled events never reach this handler.
         event.setCancelled(true);
     }
